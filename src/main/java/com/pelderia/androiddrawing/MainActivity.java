@@ -32,8 +32,8 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
-		grid = (GridView) findViewById(R.id.grid);
-		step = (ImageView) findViewById(R.id.step);
+		grid = findViewById(R.id.grid);
+		step = findViewById(R.id.step);
 
 		grid.setAdapter(new BaseAdapter() {
 			@Override
